@@ -1,0 +1,19 @@
+package com.zallerix.map.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.navi.model.NaviLatLng
+import unnamed.StringDecoder
+
+// ARouter looks this class up by the activity's class name plus "$$ARouter$$Autowired"
+class `MyNaviActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as MyNaviActivity
+        substitute.naviType = substitute.intent.getIntExtra(StringDecoder.decode(""), substitute.naviType)
+        substitute.startPoint = substitute.intent.getParcelableExtra<NaviLatLng>(StringDecoder.decode(""))
+        substitute.endPoint = substitute.intent.getParcelableExtra<NaviLatLng>(StringDecoder.decode(""))
+    }
+}
