@@ -143,7 +143,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
 
     fun refreshHistoryList() {
         val list = SearchHistoryStore.load()
-        historyAdapter.Ⳅ(list)
+        historyAdapter.setList(list)
         if (list.isEmpty()) {
             binding.historyEmptyView.visible()
         } else {
@@ -475,7 +475,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             clearRouteOverlays()
         }
 
-        historyAdapter.ନ { adapter, _, pos ->
+        historyAdapter.setOnItemClickListener { adapter, _, pos ->
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
@@ -495,7 +495,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             binding.tvAction.text = StringDecoder.decode("")
         }
 
-        searchAdapter.ନ { adapter, _, pos ->
+        searchAdapter.setOnItemClickListener { adapter, _, pos ->
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
@@ -518,7 +518,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             binding.tvAction.text = StringDecoder.decode("")
         }
 
-        routeAdapter.ନ { adapter, _, pos ->
+        routeAdapter.setOnItemClickListener { adapter, _, pos ->
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
@@ -591,7 +591,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             } else {
                 binding.searchEmptyView.gone()
                 binding.rvSearch.visible()
-                searchAdapter.Ⳅ(filteredResults)
+                searchAdapter.setList(filteredResults)
             }
         }
     }
@@ -815,7 +815,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
                     list.add(routeOverlays.valueAt(i))
                 }
                 selectRoute(0)
-                routeAdapter.Ⳅ(list)
+                routeAdapter.setList(list)
             }
         } catch (e: Exception) {
             val string = StringDecoder.decode("") + e.message

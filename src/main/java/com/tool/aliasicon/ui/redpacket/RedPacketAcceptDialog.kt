@@ -41,7 +41,7 @@ class RedPacketAcceptDialog : AbstractFragmentDialog<AliasDialogRedPacketAcceptB
             RedPacketGroupActivity.items.forEach {
                 it.setSelected(false)
             }
-            RedPacketGroupActivity.current = 0
+            RedPacketGroupActivity.current = 1
             RedPacketGroupActivity.items[0].setSelected(true)
         }
 

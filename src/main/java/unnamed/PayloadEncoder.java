@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Encodes the analytics payload; the type of {@link AnalyticsConfig#encoder}.
+ */
+public interface PayloadEncoder {
+}

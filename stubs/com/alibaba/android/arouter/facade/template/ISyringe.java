@@ -1,0 +1,6 @@
+// Stand-in for ARouter's ISyringe: the class that fills a target's @Autowired fields.
+package com.alibaba.android.arouter.facade.template;
+
+public interface ISyringe {
+    void inject(Object target);
+}

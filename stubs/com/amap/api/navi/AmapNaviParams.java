@@ -1,0 +1,53 @@
+// Stand-in for the AMap navigation SDK's parameters of the route page (see AmapNaviPage.java).
+package com.amap.api.navi;
+
+import com.amap.api.maps.model.Poi;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AmapNaviParams implements Serializable {
+    private final Poi start;
+    private final List<Poi> ways;
+    private final Poi end;
+    private final AmapNaviType naviType;
+    private final AmapPageType pageType;
+    private boolean useInnerVoice;
+    private AmapNaviTheme theme;
+
+    public AmapNaviParams(Poi start, List<Poi> ways, Poi end, AmapNaviType naviType, AmapPageType pageType) {
+        this.start = start;
+        this.ways = ways;
+        this.end = end;
+        this.naviType = naviType;
+        this.pageType = pageType;
+    }
+
+    public Poi getStart() {
+        return start;
+    }
+
+    public Poi getEnd() {
+        return end;
+    }
+
+    public AmapNaviType getNaviType() {
+        return naviType;
+    }
+
+    public AmapPageType getPageType() {
+        return pageType;
+    }
+
+    public boolean isUseInnerVoice() {
+        return useInnerVoice;
+    }
+
+    public void setUseInnerVoice(boolean useInnerVoice) {
+        this.useInnerVoice = useInnerVoice;
+    }
+
+    public void setTheme(AmapNaviTheme theme) {
+        this.theme = theme;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AMap navigation SDK's AMapNaviCross, which only a running guidance fills.
+package com.amap.api.navi.model;
+
+public class AMapNaviCross {
+}
