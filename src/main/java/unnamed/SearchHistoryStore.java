@@ -28,7 +28,7 @@ public final class SearchHistoryStore {
     public static void save(AMapTip tip) {
         List<AMapTip> tips = load();
         for (int i = tips.size() - 1; i >= 0; i--) {
-            if (tips.get(i).getPoiId().equals(tip.getPoiId())) {
+            if (tips.get(i).poiId.equals(tip.poiId)) {
                 tips.remove(i);
             }
         }

@@ -42,14 +42,14 @@ public class AMapNavi {
     private final HashMap<Integer, AMapNaviPath> paths = new HashMap<>();
     private int nextRouteId = 12;
 
-    public static synchronized AMapNavi getInstance(Context context) {
+    public static AMapNavi getInstance(Context context) {
         if (instance == null) {
             instance = new AMapNavi();
         }
         return instance;
     }
 
-    public static synchronized boolean isDestroyed() {
+    public static boolean isDestroyed() {
         return instance == null;
     }
 

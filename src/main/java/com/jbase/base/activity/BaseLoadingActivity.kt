@@ -37,19 +37,12 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : AppCompatActivity() {
         val dialog = loading ?: Dialog(this).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)
-            loading = this
         }
-        if (!isFinishing) {
-            dialog.show()
-        }
+        loading = dialog
+        dialog.show()
     }
 
     fun hideLoading() {
         loading?.dismiss()
-    }
-
-    override fun onDestroy() {
-        hideLoading()
-        super.onDestroy()
     }
 }
