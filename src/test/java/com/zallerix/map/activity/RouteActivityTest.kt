@@ -33,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.DistanceFormatter
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class RouteActivityTest {
@@ -120,10 +120,15 @@ class RouteActivityTest {
     }
 
     @Test
-    fun anEmptyFieldOnlyWarns() {
+    fun withoutAFixTheStartIsZeroAndAnEmptyFieldOnlyWarnsOncePerSafeClick() {
         val activity = open()
-        click(activity.binding.tvAction)
+        assertEquals(0.0, activity.startPoint!!.latitude, 0.0)
+        activity.binding.tvAction.performClick()
+        activity.binding.tvAction.performClick() // too soon: dropped
+        settle()
         assertEquals(1, ShadowToast.shownToastCount())
+        click(activity.binding.tvAction)
+        assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(View.GONE, activity.binding.layoutSearch.visibility)
         assertNull(ShadowDialog.getLatestDialog())
     }
@@ -179,7 +184,7 @@ class RouteActivityTest {
             assertEquals(View.VISIBLE, activity.binding.layoutSingleRoute.visibility)
             assertEquals(View.GONE, activity.binding.rvRoutes.visibility)
             val path = AMapNavi.getInstance(app).naviPaths.values.single()
-            val km = DistanceFormatter.format(path.allLength / 1000.0, 1)
+            val km = String.format(Locale.ROOT, "%.1f", path.allLength / 1000.0)
             assertEquals("${path.allTime / 60} $km", activity.binding.tvRouteInfo.text.toString())
         }
     }
