@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.location.Location;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
@@ -16,10 +14,10 @@ public final class LocationRequester {
     }
 
     public static void request(Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        HandlerUtils.postDelayed(() -> {
             Location fix = LocationProvider.lastFix();
             callback.onLocation(fix == null ? null : new AMapLocation(fix));
-        });
+        }, 0);
     }
 
     public interface Callback {
