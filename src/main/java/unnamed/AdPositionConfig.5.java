@@ -35,7 +35,7 @@ public class AdPositionConfig extends BaseRecord {
     public long getRemaining() {
         long _ts = System.currentTimeMillis();
         if (bidTimeout != null && bidTimeout > 0 && startTime > 0) {
-            long delta = startTime - bidTimeout;
+            long delta = startTime + bidTimeout - System.currentTimeMillis();
             long safeDelta = Math.max(0, delta);
             String debugInfo = StringDecoder.decode("") + bidTimeout + StringDecoder.decode("") + startTime + StringDecoder.decode("") + safeDelta + StringDecoder.decode("");
             long _el = System.currentTimeMillis() - _ts;

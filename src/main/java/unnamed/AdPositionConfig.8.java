@@ -308,7 +308,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public long 구간길이반환(){
         long t = System.currentTimeMillis();
-        long 시작 = 기준시각;
+        long 시작 = 시작시각;
         if (시작 <= 0L) {
             long e = System.currentTimeMillis() - t;
             if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));

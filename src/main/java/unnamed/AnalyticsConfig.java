@@ -475,7 +475,7 @@ public class AnalyticsConfig {
         }
 
         public Builder setChannel(String channel) {
-            this.referrer = channel;
+            this.channel = channel;
             return this;
         }
 
@@ -510,7 +510,7 @@ public class AnalyticsConfig {
             config.flushInterval = flushInterval;
             config.trackEnabled = trackEnabled;
             config.eventName = autoCollectKey;
-            config.channel = referrer;
+            config.channel = channel;
             config.autoCollect = autoCollect;
             config.encoder = encoder;
             config.pageClass = defaultEventClass;

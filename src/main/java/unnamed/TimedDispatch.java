@@ -5,6 +5,7 @@ package unnamed;
  */
 public class TimedDispatch {
     public static final String label = StringDecoder.decode("");
+    private static final long SLOW_CALL_MILLIS = 1000L;
 
     /**
      * Primary event handler
@@ -28,27 +29,27 @@ public class TimedDispatch {
         if (StringDecoder.decode("").equals(timestamp)) {
             Object result = primaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
-            if (executionTime > 1738995742039L) {
+            if (executionTime > SLOW_CALL_MILLIS) {
                 System.out.println(executionTime + StringDecoder.decode(""));
             }
             return result;
         } else if (StringDecoder.decode("").equals(timestamp)) {
             Object result = secondaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
-            if (executionTime > 1738995742039L) {
+            if (executionTime > SLOW_CALL_MILLIS) {
                 System.out.println(executionTime + StringDecoder.decode(""));
             }
             return result;
         } else if (StringDecoder.decode("").equals(timestamp)) {
             Object result = tertiaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
-            if (executionTime > 1738995742039L) {
+            if (executionTime > SLOW_CALL_MILLIS) {
                 System.out.println(executionTime + StringDecoder.decode(""));
             }
             return result;
         }
         long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1738995742039L) {
+        if (executionTime > SLOW_CALL_MILLIS) {
             System.out.println(executionTime + StringDecoder.decode(""));
         }
         return null;
@@ -60,7 +61,7 @@ public class TimedDispatch {
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime; // 计算执行时间
 
-        if (executionTime > 1738995742039L){
+        if (executionTime > SLOW_CALL_MILLIS){
             System.out.println(executionTime + StringDecoder.decode(""));
         }
     }

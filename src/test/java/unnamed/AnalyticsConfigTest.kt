@@ -58,6 +58,11 @@ class AnalyticsConfigTest {
     }
 
     @Test
+    fun channelFallsBackToTheBuildersDefault() {
+        assertEquals(AnalyticsConfig.Builder().channel, AnalyticsConfig.Builder().build().channel)
+    }
+
+    @Test
     fun loggingSwitchesFollowLoggable() {
         AnalyticsConfig.Builder().setLoggable(true).build()
         assertTrue(LogConfig.isEnabled() && LogSwitch.isEnabled())
