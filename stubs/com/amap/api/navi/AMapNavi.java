@@ -71,6 +71,9 @@ public class AMapNavi {
     public void addParallelRoadListener(ParallelRoadListener listener) {
     }
 
+    public void removeParallelRoadListener(ParallelRoadListener listener) {
+    }
+
     public void setUseInnerVoice(boolean useInnerVoice, boolean callbackText) {
     }
 

@@ -113,6 +113,7 @@ class MyNaviActivity : BaseLoadingActivity<ActivityBasicNaviBinding>(),
         super.onDestroy()
         binding.naviView.onDestroy()
         this.aMapNavi?.removeAMapNaviListener(this)
+        this.aMapNavi?.removeParallelRoadListener(this)
         this.aMapNavi?.stopNavi()
 
         EventTracker.report(
@@ -309,13 +310,6 @@ class MyNaviActivity : BaseLoadingActivity<ActivityBasicNaviBinding>(),
             aMapNavi?.setEmulatorNaviSpeed(75)
             this.startPoints.add(this.startPoint!!)
             this.endPoints.add(this.endPoint!!)
-            if (naviType == 2) {
-                val startPoi = Poi("", LatLng(this.startPoint!!.latitude, this.startPoint!!.longitude), "")
-                val endPoi = Poi("", LatLng(this.endPoint!!.latitude, this.endPoint!!.longitude), "")
-                val params = AmapNaviParams(startPoi, null, endPoi, AmapNaviType.WALK, AmapPageType.NAVI)
-                params.isUseInnerVoice = true
-                AmapNaviPage.getInstance().showRouteActivity(applicationContext, params, null)
-            }
         } catch (e: AMapException) {
             e.printStackTrace()
             StringDecoder.decode("").plus(e.errorMessage)

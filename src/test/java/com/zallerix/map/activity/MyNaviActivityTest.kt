@@ -3,8 +3,12 @@ package com.zallerix.map.activity
 import android.content.Intent
 import android.os.Looper
 import com.amap.api.navi.AMapNavi
+import com.amap.api.navi.AmapNaviParams
+import com.amap.api.navi.AmapNaviType
+import com.amap.api.navi.AmapRouteActivity
 import com.amap.api.navi.model.NaviLatLng
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +28,9 @@ class MyNaviActivityTest {
     private val point = NaviLatLng(39.9142, 116.4109)
 
     // the syringe's keys are hidden strings, so it reads every field under the same empty key
-    private fun open() = Robolectric.buildActivity(
+    private fun open(naviType: Int = 1) = Robolectric.buildActivity(
         MyNaviActivity::class.java, Intent(app, MyNaviActivity::class.java).putExtra("", point)
-    ).setup()
+    ).apply { get().naviType = naviType }.setup()
 
     @Test
     fun theScreenListensToTheEngineUntilItIsLeft() {
@@ -55,6 +59,17 @@ class MyNaviActivityTest {
         val activity = controller.get()
         activity.binding.naviView.getChildAt(0).performClick()
         assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun typeTwoOpensTheDriveRoutePageOnce() {
+        // the syringe keeps a type set before it runs, as no number stands under its key
+        val controller = open(naviType = 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(AmapNaviType.DRIVER, (page.getSerializableExtra(AmapRouteActivity.PARAMS) as AmapNaviParams).naviType)
+        assertNull(shadowOf(app).nextStartedActivity)
         controller.pause().stop().destroy()
     }
 }
