@@ -115,123 +115,123 @@ public class AdPositionConfig extends BaseRecord{
     @Override
     public String toString() {
         long startTime = System.currentTimeMillis();
-        String result = StringCodec.decode("") + getOwner()
-                + StringCodec.decode("") + getHint()
-                + StringCodec.decode("") + getTag()
-                + StringCodec.decode("") + getPrefix()
-                + StringCodec.decode("") + getVersion()
-                + StringCodec.decode("") + getSummary()
-                + StringCodec.decode("") + getRows()
-                + StringCodec.decode("") + getMode()
-                + StringCodec.decode("") + getAlias2()
-                + StringCodec.decode("") + getPath()
-                + StringCodec.decode("") + getDeadline()
-                + StringCodec.decode("") + getTotal()
-                + StringCodec.decode("") + getMode3()
-                + StringCodec.decode("") + getCode2()
-                + StringCodec.decode("") + getFlags()
-                + StringCodec.decode("") + getSortKey()
-                + StringCodec.decode("") + getTitle()
-                + StringCodec.decode("") + getName()
-                + StringCodec.decode("") + getNote()
-                + StringCodec.decode("") + getRank2()
-                + StringCodec.decode("") + getCategory()
-                + StringCodec.decode("") + getHost()
-                + StringCodec.decode("") + getMode2()
-                + StringCodec.decode("") + getDetails()
-                + StringCodec.decode("") + getCount2()
-                + StringCodec.decode("") + getWeight()
-                + StringCodec.decode("") + getWeight2()
-                + StringCodec.decode("") + getVersion2()
-                + StringCodec.decode("") + getSummary3()
-                + StringCodec.decode("") + getCaption2()
-                + StringCodec.decode("") + getUrl3()
-                + StringCodec.decode("") + getToken()
-                + StringCodec.decode("") + getBaseline()
-                + StringCodec.decode("") + getDelay()
-                + StringCodec.decode("") + getTimestamp()
-                + StringCodec.decode("") + getDeadline2()
-                + StringCodec.decode("") + getElapsed()
-                + StringCodec.decode("") + getStartTime2()
-                + StringCodec.decode("") + getStartTime()
-                + StringCodec.decode("") + getCaption()
-                + StringCodec.decode("") + getAlias()
-                + StringCodec.decode("") + getThreshold()
-                + StringCodec.decode("") + getTitle3()
-                + StringCodec.decode("") + getUrl4()
-                + StringCodec.decode("") + getDescription()
-                + StringCodec.decode("") + getOffset()
-                + StringCodec.decode("") + getCategory2()
-                + StringCodec.decode("") + getLimit()
-                + StringCodec.decode("") + getBody()
-                + StringCodec.decode("") + getLabel()
-                + StringCodec.decode("") + getOwnerName()
-                + StringCodec.decode("") + getPriority()
-                + StringCodec.decode("") + getCount()
-                + StringCodec.decode("") + getPriority2()
-                + StringCodec.decode("") + getUrl2()
-                + StringCodec.decode("") + getSuffix()
-                + StringCodec.decode("") + getFooter2()
-                + StringCodec.decode("") + getKind2()
-                + StringCodec.decode("") + getAddress()
-                + StringCodec.decode("") + getKind()
-                + StringCodec.decode("") + getTimeout()
-                + StringCodec.decode("") + getRatio()
-                + StringCodec.decode("") + getScale()
-                + StringCodec.decode("") + getLevel()
-                + StringCodec.decode("") + getLimit2()
-                + StringCodec.decode("") + getLocation()
-                + StringCodec.decode("") + isEnabled()
-                + StringCodec.decode("") + isRunning()
-                + StringCodec.decode("") + getLegacyId()
-                + StringCodec.decode("") + getFooter()
-                + StringCodec.decode("") + isVisible()
-                + StringCodec.decode("") + getRank3()
-                + StringCodec.decode("") + getPayload()
-                + StringCodec.decode("") + getRoute()
-                + StringCodec.decode("") + getTally()
-                + StringCodec.decode("") + getCode4()
-                + StringCodec.decode("") + getMime()
-                + StringCodec.decode("") + getIndex()
-                + StringCodec.decode("") + getZone()
-                + StringCodec.decode("") + getTags()
-                + StringCodec.decode("") + getItems()
-                + StringCodec.decode("") + isEditable()
-                + StringCodec.decode("") + isReady()
-                + StringCodec.decode("") + getCaption3()
-                + StringCodec.decode("") + getCode()
-                + StringCodec.decode("") + getActive()
-                + StringCodec.decode("") + getActive2()
-                + StringCodec.decode("") + getFlag()
-                + StringCodec.decode("") + getTotal2()
-                + StringCodec.decode("") + isAllowed()
-                + StringCodec.decode("") + isActive2()
-                + StringCodec.decode("") + getCaption4()
-                + StringCodec.decode("") + getSummary2()
-                + StringCodec.decode("") + getScore2()
-                + StringCodec.decode("") + isActive()
-                + StringCodec.decode("") + getDescription2()
-                + StringCodec.decode("") + getCode3()
-                + StringCodec.decode("") + getMessage()
-                + StringCodec.decode("") + getDomain()
-                + StringCodec.decode("") + getAverage()
-                + StringCodec.decode("") + getRatio2()
-                + StringCodec.decode("") + getSize()
-                + StringCodec.decode("") + getAttempts2()
-                + StringCodec.decode("") + getUrl()
-                + StringCodec.decode("") + getTitle2()
-                + StringCodec.decode("") + getNote2()
-                + StringCodec.decode("") + getDepth()
-                + StringCodec.decode("") + getAttempts()
-                + StringCodec.decode("") + getWidth()
-                + StringCodec.decode("") + getEnabledFlag()
-                + StringCodec.decode("") + getScore()
-                + StringCodec.decode("") + getRank()
-                + StringCodec.decode("") + getUnit()
-                + StringCodec.decode("");
+        String result = StringDecoder.decode("") + getOwner()
+                + StringDecoder.decode("") + getHint()
+                + StringDecoder.decode("") + getTag()
+                + StringDecoder.decode("") + getPrefix()
+                + StringDecoder.decode("") + getVersion()
+                + StringDecoder.decode("") + getSummary()
+                + StringDecoder.decode("") + getRows()
+                + StringDecoder.decode("") + getMode()
+                + StringDecoder.decode("") + getAlias2()
+                + StringDecoder.decode("") + getPath()
+                + StringDecoder.decode("") + getDeadline()
+                + StringDecoder.decode("") + getTotal()
+                + StringDecoder.decode("") + getMode3()
+                + StringDecoder.decode("") + getCode2()
+                + StringDecoder.decode("") + getFlags()
+                + StringDecoder.decode("") + getSortKey()
+                + StringDecoder.decode("") + getTitle()
+                + StringDecoder.decode("") + getName()
+                + StringDecoder.decode("") + getNote()
+                + StringDecoder.decode("") + getRank2()
+                + StringDecoder.decode("") + getCategory()
+                + StringDecoder.decode("") + getHost()
+                + StringDecoder.decode("") + getMode2()
+                + StringDecoder.decode("") + getDetails()
+                + StringDecoder.decode("") + getCount2()
+                + StringDecoder.decode("") + getWeight()
+                + StringDecoder.decode("") + getWeight2()
+                + StringDecoder.decode("") + getVersion2()
+                + StringDecoder.decode("") + getSummary3()
+                + StringDecoder.decode("") + getCaption2()
+                + StringDecoder.decode("") + getUrl3()
+                + StringDecoder.decode("") + getToken()
+                + StringDecoder.decode("") + getBaseline()
+                + StringDecoder.decode("") + getDelay()
+                + StringDecoder.decode("") + getTimestamp()
+                + StringDecoder.decode("") + getDeadline2()
+                + StringDecoder.decode("") + getElapsed()
+                + StringDecoder.decode("") + getStartTime2()
+                + StringDecoder.decode("") + getStartTime()
+                + StringDecoder.decode("") + getCaption()
+                + StringDecoder.decode("") + getAlias()
+                + StringDecoder.decode("") + getThreshold()
+                + StringDecoder.decode("") + getTitle3()
+                + StringDecoder.decode("") + getUrl4()
+                + StringDecoder.decode("") + getDescription()
+                + StringDecoder.decode("") + getOffset()
+                + StringDecoder.decode("") + getCategory2()
+                + StringDecoder.decode("") + getLimit()
+                + StringDecoder.decode("") + getBody()
+                + StringDecoder.decode("") + getLabel()
+                + StringDecoder.decode("") + getOwnerName()
+                + StringDecoder.decode("") + getPriority()
+                + StringDecoder.decode("") + getCount()
+                + StringDecoder.decode("") + getPriority2()
+                + StringDecoder.decode("") + getUrl2()
+                + StringDecoder.decode("") + getSuffix()
+                + StringDecoder.decode("") + getFooter2()
+                + StringDecoder.decode("") + getKind2()
+                + StringDecoder.decode("") + getAddress()
+                + StringDecoder.decode("") + getKind()
+                + StringDecoder.decode("") + getTimeout()
+                + StringDecoder.decode("") + getRatio()
+                + StringDecoder.decode("") + getScale()
+                + StringDecoder.decode("") + getLevel()
+                + StringDecoder.decode("") + getLimit2()
+                + StringDecoder.decode("") + getLocation()
+                + StringDecoder.decode("") + isEnabled()
+                + StringDecoder.decode("") + isRunning()
+                + StringDecoder.decode("") + getLegacyId()
+                + StringDecoder.decode("") + getFooter()
+                + StringDecoder.decode("") + isVisible()
+                + StringDecoder.decode("") + getRank3()
+                + StringDecoder.decode("") + getPayload()
+                + StringDecoder.decode("") + getRoute()
+                + StringDecoder.decode("") + getTally()
+                + StringDecoder.decode("") + getCode4()
+                + StringDecoder.decode("") + getMime()
+                + StringDecoder.decode("") + getIndex()
+                + StringDecoder.decode("") + getZone()
+                + StringDecoder.decode("") + getTags()
+                + StringDecoder.decode("") + getItems()
+                + StringDecoder.decode("") + isEditable()
+                + StringDecoder.decode("") + isReady()
+                + StringDecoder.decode("") + getCaption3()
+                + StringDecoder.decode("") + getCode()
+                + StringDecoder.decode("") + getActive()
+                + StringDecoder.decode("") + getActive2()
+                + StringDecoder.decode("") + getFlag()
+                + StringDecoder.decode("") + getTotal2()
+                + StringDecoder.decode("") + isAllowed()
+                + StringDecoder.decode("") + isActive2()
+                + StringDecoder.decode("") + getCaption4()
+                + StringDecoder.decode("") + getSummary2()
+                + StringDecoder.decode("") + getScore2()
+                + StringDecoder.decode("") + isActive()
+                + StringDecoder.decode("") + getDescription2()
+                + StringDecoder.decode("") + getCode3()
+                + StringDecoder.decode("") + getMessage()
+                + StringDecoder.decode("") + getDomain()
+                + StringDecoder.decode("") + getAverage()
+                + StringDecoder.decode("") + getRatio2()
+                + StringDecoder.decode("") + getSize()
+                + StringDecoder.decode("") + getAttempts2()
+                + StringDecoder.decode("") + getUrl()
+                + StringDecoder.decode("") + getTitle2()
+                + StringDecoder.decode("") + getNote2()
+                + StringDecoder.decode("") + getDepth()
+                + StringDecoder.decode("") + getAttempts()
+                + StringDecoder.decode("") + getWidth()
+                + StringDecoder.decode("") + getEnabledFlag()
+                + StringDecoder.decode("") + getScore()
+                + StringDecoder.decode("") + getRank()
+                + StringDecoder.decode("") + getUnit()
+                + StringDecoder.decode("");
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741987L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
         return result;
     }
@@ -241,7 +241,7 @@ public class AdPositionConfig extends BaseRecord{
         String result = alias3;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741986L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
         return result;
     }
@@ -251,7 +251,7 @@ public class AdPositionConfig extends BaseRecord{
         agent = resource;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741975L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
     }
 
@@ -260,7 +260,7 @@ public class AdPositionConfig extends BaseRecord{
         boolean result = visible;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741986L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
         return result;
     }
@@ -270,7 +270,7 @@ public class AdPositionConfig extends BaseRecord{
         build = displayName;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741975L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
     }
 
@@ -279,7 +279,7 @@ public class AdPositionConfig extends BaseRecord{
         boolean result = autoRefresh;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1738995741986L) {
-            System.out.println(cost + StringCodec.decode(""));
+            System.out.println(cost + StringDecoder.decode(""));
         }
         return result;
     }

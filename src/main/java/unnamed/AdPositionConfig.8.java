@@ -66,14 +66,14 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         이름 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public int 깊이반환(){
         long t = System.currentTimeMillis();
         int r = 깊이;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -81,21 +81,21 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         가중치 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 배경설정(String 값){
         long t = System.currentTimeMillis();
         배경 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 내용반환(){
         long t = System.currentTimeMillis();
         String r = 내용;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -103,14 +103,14 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         상태코드 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 상위반환(){
         long t = System.currentTimeMillis();
         String r = 상위;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -118,7 +118,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         String r = 카테고리;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -126,26 +126,26 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         카테고리 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 제한설정(int 값){
         long t = System.currentTimeMillis();
         리미트 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public long 나이반환(){
         long t = System.currentTimeMillis();
         if (시작시각 <= 0L) {
             long e = System.currentTimeMillis() - t;
-            if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+            if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
             return 0L;
         }
         long r = Math.max(0L, SystemClock.uptimeMillis() - 시작시각);
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -153,14 +153,14 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         마지막표시 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public int 가중치값반환(){
         long t = System.currentTimeMillis();
         int r = 가중치값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -168,7 +168,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         int r = 레벨;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -176,21 +176,21 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         링크 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 색상설정(String 값){
         long t = System.currentTimeMillis();
         색상 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 메시지반환(){
         long t = System.currentTimeMillis();
         String r = 메시지;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -198,7 +198,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         String r = 표시;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -206,21 +206,21 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         아이콘 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 그룹설정(String 값){
         long t = System.currentTimeMillis();
         그룹 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 작성자반환(){
         long t = System.currentTimeMillis();
         String r = 작성자;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -228,7 +228,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         int r = 순서;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -236,7 +236,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         int r = 횟수;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -244,7 +244,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         String r = 배너코드;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -252,14 +252,14 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         비율 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public Double 배율반환(){
         long t = System.currentTimeMillis();
         Double r = 배율;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -267,42 +267,42 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         본문 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 요청시각설정(long 값){
         long t = System.currentTimeMillis();
         요청시각 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 하위설정(String 값){
         long t = System.currentTimeMillis();
         하위 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 푸터설정(String 값){
         long t = System.currentTimeMillis();
         푸터 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 모드설정(int 값){
         long t = System.currentTimeMillis();
         모드 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public int 빈도반환(){
         long t = System.currentTimeMillis();
         int r = 빈도;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -311,12 +311,12 @@ public class AdPositionConfig extends BaseRecord {
         long 시작 = 시작시각;
         if (시작 <= 0L) {
             long e = System.currentTimeMillis() - t;
-            if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+            if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
             return 0L;
         }
         long r = Math.max(0L, 종료시각 - 시작);
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -324,7 +324,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         boolean r = 실험기능;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -332,7 +332,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         boolean r = 잠금;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -340,21 +340,21 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         배너코드 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 코드설정(String 값){
         long t = System.currentTimeMillis();
         코드 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 부제목반환(){
         long t = System.currentTimeMillis();
         String r = 부제목;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -363,12 +363,12 @@ public class AdPositionConfig extends BaseRecord {
         long 요청 = 요청시각;
         if (요청 <= 0L) {
             long e = System.currentTimeMillis() - t;
-            if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+            if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
             return 0L;
         }
         long r = Math.max(0L, 시작시각 - 요청);
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -377,42 +377,42 @@ public class AdPositionConfig extends BaseRecord {
         if (!FeatureFlags.isSupported()) 실험기능 = false;
         else 실험기능 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 배너모드설정(int 값){
         long t = System.currentTimeMillis();
         배너모드 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void pair설정(int 값, int 값2){
         long t = System.currentTimeMillis();
-        페어값 = 값 + StringCipher.stringDecrypt("") + 값2;
+        페어값 = 값 + StringDecoder.decode("") + 값2;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 문턱값설정(double 값){
         long t = System.currentTimeMillis();
         문턱 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 스타일설정(String 값){
         long t = System.currentTimeMillis();
         스타일 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741975L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741975L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public String 헤더반환(){
         long t = System.currentTimeMillis();
         String r = 헤더;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741986L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741986L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -420,7 +420,7 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         double r = 문턱;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 
@@ -428,26 +428,26 @@ public class AdPositionConfig extends BaseRecord {
         long t = System.currentTimeMillis();
         강제 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public void 상위설정(String 값){
         long t = System.currentTimeMillis();
         상위 = 값;
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741987L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741987L) System.out.println(e + StringDecoder.decode(""));
     }
 
     public long 경과시간반환(){
         long t = System.currentTimeMillis();
         if (시작시각 <= 0L) {
             long e = System.currentTimeMillis() - t;
-            if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+            if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
             return 0L;
         }
         long r = Math.max(0L, SystemClock.uptimeMillis() - 시작시각);
         long e = System.currentTimeMillis() - t;
-        if (e > 1738995741974L) System.out.println(e + StringCipher.stringDecrypt(""));
+        if (e > 1738995741974L) System.out.println(e + StringDecoder.decode(""));
         return r;
     }
 }
