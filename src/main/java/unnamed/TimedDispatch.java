@@ -21,26 +21,27 @@ public class TimedDispatch {
     /**
      * Passes the data to the handler matching the given type.
      *
+     * @param type event type
      * @param data event data
      * @return the handler's result, or null if no handler matches
      */
-    public static Object dispatch(String timestamp, Object data) {
+    public static Object dispatch(String type, Object data) {
         long startTime = System.currentTimeMillis();
-        if (StringDecoder.decode("").equals(timestamp)) {
+        if (StringDecoder.decode("").equals(type)) {
             Object result = primaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > SLOW_CALL_MILLIS) {
                 System.out.println(executionTime + StringDecoder.decode(""));
             }
             return result;
-        } else if (StringDecoder.decode("").equals(timestamp)) {
+        } else if (StringDecoder.decode("").equals(type)) {
             Object result = secondaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > SLOW_CALL_MILLIS) {
                 System.out.println(executionTime + StringDecoder.decode(""));
             }
             return result;
-        } else if (StringDecoder.decode("").equals(timestamp)) {
+        } else if (StringDecoder.decode("").equals(type)) {
             Object result = tertiaryHandler.handle(data);
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > SLOW_CALL_MILLIS) {
