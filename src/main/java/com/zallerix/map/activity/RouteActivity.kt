@@ -123,7 +123,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             // 有终点，显示规划面板
             binding.etEnd.setText(endName)
             binding.tvAction.text = StringDecoder.decode("")
-            showSearchPanel()
+            showRoutePlanPanel()
         } else {
             // 无终点，聚焦搜索框
             binding.etEnd.requestFocus()
@@ -406,7 +406,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
                     ToastUtils.showLong(StringDecoder.decode(""))
                     return@onSafeClick
                 }
-                showSearchPanel()
+                showRoutePlanPanel()
             }
         }
 
@@ -443,12 +443,12 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            val s = Poi(
+            val startPoi = Poi(
                 "",
                 LatLng(startPoint!!.latitude, startPoint!!.longitude),
                 ""
             )
-            val e = Poi(
+            val endPoi = Poi(
                 "",
                 LatLng(endPoint!!.latitude, endPoint!!.longitude),
                 ""
@@ -467,10 +467,10 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
                 }
             }
 
-            val para = AmapNaviParams(s, null, e, naviStyle, AmapPageType.NAVI)
-            para.setUseInnerVoice(true)
-            para.setTheme(AmapNaviTheme.WHITE)
-            AmapNaviPage.getInstance().showRouteActivity(this.applicationContext, para, null)
+            val params = AmapNaviParams(startPoi, null, endPoi, naviStyle, AmapPageType.NAVI)
+            params.setUseInnerVoice(true)
+            params.setTheme(AmapNaviTheme.WHITE)
+            AmapNaviPage.getInstance().showRouteActivity(this.applicationContext, params, null)
 
             clearRouteOverlays()
         }
@@ -529,7 +529,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
         }
     }
 
-    fun showSearchPanel() {
+    fun showRoutePlanPanel() {
         EventTracker.track(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
@@ -761,10 +761,10 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
 
             val ids = aMapCalcRouteResult!!.routeid
-            val cost = naviInstance!!.naviPaths
+            val paths = naviInstance!!.naviPaths
 
             for (i in ids.indices) {
-                val path = cost[ids[i]]
+                val path = paths[ids[i]]
                 if (path != null) {
                     addRouteOverlay(ids[i], path)
                 }
@@ -903,10 +903,10 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>(), AMapNaviListe
         }
     }
 
-    private fun createMarkerOptions(@DrawableRes avatarResId: Int): MarkerOptions {
+    private fun createMarkerOptions(@DrawableRes iconResId: Int): MarkerOptions {
         return MarkerOptions().icon(
             BitmapDescriptorFactory.fromBitmap(
-                BitmapFactory.decodeResource(resources, avatarResId)
+                BitmapFactory.decodeResource(resources, iconResId)
             )
         )
     }
