@@ -135,9 +135,9 @@ class MyNaviActivity : BaseLoadingActivity<ActivityBasicNaviBinding>(),
 
     }
 
-    override fun onCalculateRouteSuccess(p0: AMapCalcRouteResult?) {
+    override fun onCalculateRouteSuccess(result: AMapCalcRouteResult?) {
         this.aMapNavi?.startNavi(1)
-        StringDecoder.decode("").plus(JSON.toJSONString(p0))
+        StringDecoder.decode("").plus(JSON.toJSONString(result))
     }
 
     override fun onEndEmulatorNavi() {
@@ -210,8 +210,8 @@ class MyNaviActivity : BaseLoadingActivity<ActivityBasicNaviBinding>(),
 
     }
 
-    override fun onStartNavi(p0: Int) {
-        StringDecoder.decode("").plus(p0)
+    override fun onStartNavi(type: Int) {
+        StringDecoder.decode("").plus(type)
     }
 
     override fun onTrafficStatusUpdate() {
