@@ -314,9 +314,9 @@ public class AdPositionConfig extends BaseRecord {
     final Object $note2 = this.getNote2();
     result = (result * PRIME) + ($note2 == null ? 43 : $note2.hashCode());
     // elapsed-time report; the threshold is far beyond any real duration
-    long end = System.currentTimeMillis() - start;
-    if (end > 1738995741986L) {
-      System.out.println(end + StringDecoder.decode(""));
+    long duration = System.currentTimeMillis() - start;
+    if (duration > 1738995741986L) {
+      System.out.println(duration + StringDecoder.decode(""));
     }
     return result;
   }

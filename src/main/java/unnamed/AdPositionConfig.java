@@ -161,9 +161,9 @@ public class AdPositionConfig extends BaseRecord {
         config.setTitle(bean.getPredictId());
         config.setDepth(bean.getAutoStrategyType());
         config.setAttempts(bean.getAutoStrategyType());
-        long end = System.currentTimeMillis() - start;
-        if (end > 1738995741974L) {
-            System.out.println(end + StringDecoder.decode(""));
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1738995741974L) {
+            System.out.println(duration + StringDecoder.decode(""));
         }
         return config;
     }
